@@ -1,0 +1,36 @@
+package com.selsano.radio.radiouk;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+public class NativeAdViewHolder extends RecyclerView.d0 {
+
+    private UnifiedNativeAdView adView;
+
+    NativeAdViewHolder(View view) {
+        super(view);
+        adView = view.findViewById(R.id.ad_view);
+
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+
+        // Register the view used for each individual asset.
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+    }
+
+    public UnifiedNativeAdView getAdView() {
+        return adView;
+    }
+
+}

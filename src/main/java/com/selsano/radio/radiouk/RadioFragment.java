@@ -1,0 +1,42 @@
+package com.selsano.radio.radiouk;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RadioFragment extends Fragment {
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+
+        View rootView = inflater.inflate(R.layout.fragment_radio, container, false);
+
+
+        RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
+        recyclerView.setHasFixedSize(true);
+        // use a linear layout manager
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(i());
+        recyclerView.setLayoutManager(mLayoutManager);
+        // specify an adapter
+        RadioRecyclerAdapter mAdapter = new RadioRecyclerAdapter(b(),
+                MainActivity.mRecyclerViewItems);
+        recyclerView.setAdapter(mAdapter);
+        return rootView;
+    }
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+
+        h(true);
+
+        MainActivity.mRecyclerViewItems = new MainActivity().getRecyclerViewItems();
+    }
+
+}
