@@ -8,30 +8,30 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.core.app.h;
-import androidx.media.g;
-import androidx.media.i;
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.core.app.NotificationCompat;
+import androidx.media.R;
 
-public class a extends h.d_2 {
+public class a extends NotificationCompat.Style {
     PendingIntent h_3;
     MediaSessionCompat.Token f;
     boolean g_2;
     int[] e = null;
 
-    private RemoteViews a(h.a action) {
+    private RemoteViews a(NotificationCompat.Action action) {
 
-        final boolean tombstone = (action.a() == null);
+        final boolean tombstone = (action.getActionIntent() == null);
         RemoteViews button = new RemoteViews(
-                a.a.getPackageName(),
-                i.notification_media_action);
+                mBuilder.mContext.getPackageName(),
+                R.layout.notification_media_action);
 
-        button.setImageViewResource(g.action0, action.e());
+        button.setImageViewResource(R.id.action0, action.getIcon());
         if (!tombstone) {
             button.setOnClickPendingIntent(
-                    g.action0, action.a());
+                    R.id.action0, action.getActionIntent());
         }
         if (Build.VERSION.SDK_INT >= 15) {
-            button.setContentDescription(g.action0, action.i());
+            button.setContentDescription(R.id.action0, action.getTitle());
         }
         return button;
     }
@@ -42,8 +42,8 @@ public class a extends h.d_2 {
      */
     int a(int actionCount) {
         return actionCount <= 3
-                ? i.notification_template_big_media_narrow :
-                i.notification_template_big_media;
+                ? R.layout.notification_template_big_media_narrow :
+                R.layout.notification_template_big_media;
     }
 
     Notification.MediaStyle a(Notification.MediaStyle style) {
@@ -51,33 +51,33 @@ public class a extends h.d_2 {
             style.setShowActionsInCompactView(e);
         }
         if (f != null) {
-            style.setMediaSession((MediaSession.Token) f.c());
+            style.setMediaSession((MediaSession.Token) f.getToken());
         }
         return style;
     }
 
     RemoteViews a() {
-        int totalActionsCount = a.b_3.size();
+        int totalActionsCount = mBuilder.mActions.size();
         int actionCount = Math.min(totalActionsCount, 5);
 
         // Replace the actions in expanded layout.
-        RemoteViews expanded = a(
+        RemoteViews expanded = applyStandardTemplate(
                 false, a(actionCount), false);
 
-        expanded.removeAllViews(g.media_actions);
+        expanded.removeAllViews(R.id.media_actions);
         if (actionCount > 0) {
             for (int i = 0; i < actionCount; i++) {
-                final RemoteViews button = a(a.b_3.get(i));
-                expanded.addView(g.media_actions, button);
+                final RemoteViews button = a(mBuilder.mActions.get(i));
+                expanded.addView(R.id.media_actions, button);
             }
         }
         if (g_2) {
-            expanded.setViewVisibility(g.cancel_action, View.VISIBLE);
-            expanded.setInt(g.cancel_action,
-                    "setAlpha", a.a.getResources().getInteger(androidx.media.h.cancel_button_image_alpha));
-            expanded.setOnClickPendingIntent(g.cancel_action, h_3);
+            expanded.setViewVisibility(R.id.cancel_action, View.VISIBLE);
+            expanded.setInt(R.id.cancel_action,
+                    "setAlpha", mBuilder.mContext.getResources().getInteger(R.integer.cancel_button_image_alpha));
+            expanded.setOnClickPendingIntent(R.id.cancel_action, h_3);
         } else {
-            expanded.setViewVisibility(g.cancel_action, View.GONE);
+            expanded.setViewVisibility(R.id.cancel_action, View.GONE);
         }
         return expanded;
     }
@@ -108,29 +108,29 @@ public class a extends h.d_2 {
     }
 
     @Override
-    public void a(androidx.core.app.g builder) {
+    public void apply(NotificationBuilderWithBuilderAccessor builder) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             final Notification.MediaStyle style = new Notification.MediaStyle();
-            builder.a().setStyle(a(style));
+            builder.getBuilder().setStyle(a(style));
         } else if (g_2) {
-            builder.a().setOngoing(true);
+            builder.getBuilder().setOngoing(true);
         }
     }
 
     int c() {
-        return i.notification_template_media;
+        return R.layout.notification_template_media;
     }
 
     RemoteViews b() {
-        RemoteViews view = a(false, c(), true);
+        RemoteViews view = applyStandardTemplate(false, c(), true);
 
-        final int numActions = a.b_3.size();
+        final int numActions = mBuilder.mActions.size();
         final int[] actionsToShowInCompact = this.e;
         final int numActionsInCompact = e == null
                 ? 0
                 : Math.min(e.length,
                 3);
-        view.removeAllViews(g.media_actions);
+        view.removeAllViews(R.id.media_actions);
         if (numActionsInCompact > 0) {
             for (int i = 0; i < numActionsInCompact; i++) {
                 if (i >= numActions) {
@@ -140,29 +140,29 @@ public class a extends h.d_2 {
                 }
 
                 final RemoteViews button = a(
-                        a.b_3
+                        mBuilder.mActions
                                 .get(actionsToShowInCompact[i]));
-                view.addView(g.media_actions, button);
+                view.addView(R.id.media_actions, button);
             }
         }
 
         if (g_2) {
-            view.setViewVisibility(g.end_padder, View.GONE);
-            view.setViewVisibility(g.cancel_action, View.VISIBLE);
-            view.setOnClickPendingIntent(g.cancel_action, h_3);
+            view.setViewVisibility(R.id.end_padder, View.GONE);
+            view.setViewVisibility(R.id.cancel_action, View.VISIBLE);
+            view.setOnClickPendingIntent(R.id.cancel_action, h_3);
             view.setInt(
-                    g.cancel_action, "setAlpha",
-                    a.a.getResources().getInteger(androidx.media.h.cancel_button_image_alpha));
+                    R.id.cancel_action, "setAlpha",
+                    mBuilder.mContext.getResources().getInteger(R.integer.cancel_button_image_alpha));
         } else {
-            view.setViewVisibility(g.end_padder, View.VISIBLE);
-            view.setViewVisibility(g.cancel_action, View.GONE);
+            view.setViewVisibility(R.id.end_padder, View.VISIBLE);
+            view.setViewVisibility(R.id.cancel_action, View.GONE);
         }
 
         return view;
     }
 
     @Override
-    public RemoteViews b(androidx.core.app.g builder) {
+    public RemoteViews makeBigContentView(NotificationBuilderWithBuilderAccessor builder) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return null;
         }
@@ -170,7 +170,7 @@ public class a extends h.d_2 {
     }
 
     @Override
-    public RemoteViews c(androidx.core.app.g builder) {
+    public RemoteViews makeContentView(NotificationBuilderWithBuilderAccessor builder) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return null;
         }

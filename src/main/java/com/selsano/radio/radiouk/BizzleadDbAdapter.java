@@ -33,7 +33,7 @@ public class BizzleadDbAdapter
     private DatabaseHelper mDbHelper;
     private SQLiteDatabase mDb;
 
-    private static final String DATABASE_NAME = "BZRadioukV2";
+    static final String DATABASE_NAME = "BZRadioukV2";
 	private static final String RADIO_SQLITE_TABLE = "Radio";
 	private static final String SETUP_SQLITE_TABLE = "Setup";
 	private static final String BOOKMARK_SQLITE_TABLE = "Bookmark";

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 public class CustomAdapterForRadioHolder$ViewHolder_ViewBinding implements Unbinder {
     public CustomAdapterForRadioHolder$ViewHolder_ViewBinding(CustomAdapterForRadioHolder.ViewHolder target, View source) {
-        target.text = butterknife.b.c_2.b(source, R.id.txtCategoryName, "field 'text'", TextView.class);
+        target.text = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtCategoryName, "field 'text'", TextView.class);
     }
 
     

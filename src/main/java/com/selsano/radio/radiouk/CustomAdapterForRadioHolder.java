@@ -12,9 +12,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.selsano.radio.radiouk.player.RadioPlayerManager;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.o.j;
-import com.bumptech.glide.q.f;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
@@ -62,11 +62,11 @@ public class CustomAdapterForRadioHolder extends BaseAdapter {
         txtTitle.setText(radios.get(position).getFm_name());
         textView.setText(radios.get(position).getFm_site());
         // loading the station image using Glide library
-        i<Drawable> request = com.bumptech.glide.b.d(context)
-                .a(radios.get(position).getFm_image_url());
-        request.a(com.bumptech.glide.load.q.f.c_2.d());
-        request.a(f.b(j.a_4))
-                .a(imageView);
+        RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context)
+                .load(radios.get(position).getFm_image_url());
+        request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
+        request.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                .into(imageView);
 
         return rowView;
     }

@@ -2,8 +2,8 @@ package com.selsano.radio.radiouk;
 
 import android.os.AsyncTask;
 
-import e.a.c.e_2;
-import e.a.c.r;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -52,11 +52,11 @@ public class LoadJSONTaskSetup extends AsyncTask<String, Void, Response> {
         Response jResponse = null;
         try { // here is the data from the JSON file
             jsonString = loadJSON(url[0]);
-            e_2 gson = new e_2();
-            jResponse = gson.a(jsonString, Response.class);
+            Gson gson = new Gson();
+            jResponse = gson.fromJson(jsonString, Response.class);
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (r e) {
+        } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
 

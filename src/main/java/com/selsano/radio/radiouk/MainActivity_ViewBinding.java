@@ -14,17 +14,17 @@ public class MainActivity_ViewBinding implements Unbinder {
     public MainActivity_ViewBinding(final MainActivity target, View source) {
         activity = target;
 
-        View triggerSource = butterknife.b.c_2.a(source, R.id.playTrigger, "field 'trigger' and method 'onClicked'");
-        target.trigger = butterknife.b.c_2.a(triggerSource, R.id.playTrigger, "field 'trigger'", ImageButton.class);
+        View triggerSource = butterknife.internal.Utils.findRequiredView(source, R.id.playTrigger, "field 'trigger' and method 'onClicked'");
+        target.trigger = butterknife.internal.Utils.castView(triggerSource, R.id.playTrigger, "field 'trigger'", ImageButton.class);
         triggerView = triggerSource;
-        triggerView.setOnClickListener(new butterknife.b.b() {
+        triggerView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClicked();
             }
         });
-        target.textView = butterknife.b.c_2.b(source, R.id.name, "field 'textView'", TextView.class);
-        target.subPlayer = butterknife.b.c_2.a(source, R.id.sub_player, "field 'subPlayer'");
+        target.textView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.name, "field 'textView'", TextView.class);
+        target.subPlayer = butterknife.internal.Utils.findRequiredView(source, R.id.sub_player, "field 'subPlayer'");
     }
 
     

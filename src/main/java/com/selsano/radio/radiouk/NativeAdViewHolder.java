@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-public class NativeAdViewHolder extends RecyclerView.d0 {
+public class NativeAdViewHolder extends RecyclerView.ViewHolder {
 
     private UnifiedNativeAdView adView;
 

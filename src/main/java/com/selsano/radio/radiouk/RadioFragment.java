@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class RadioFragment extends Fragment {
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
 
@@ -22,19 +22,19 @@ public class RadioFragment extends Fragment {
         RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         // use a linear layout manager
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(i());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(mLayoutManager);
         // specify an adapter
-        RadioRecyclerAdapter mAdapter = new RadioRecyclerAdapter(b(),
+        RadioRecyclerAdapter mAdapter = new RadioRecyclerAdapter(getActivity(),
                 MainActivity.mRecyclerViewItems);
         recyclerView.setAdapter(mAdapter);
         return rootView;
     }
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        h(true);
+        setHasOptionsMenu(true);
 
         MainActivity.mRecyclerViewItems = new MainActivity().getRecyclerViewItems();
     }

@@ -12,16 +12,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.o.j;
-import com.bumptech.glide.q.f;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.List;
 
-public class RadioRecyclerAdapter extends RecyclerView.g<RecyclerView.d0> {
+public class RadioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final Context context;
     private final List<Object> items;
@@ -32,7 +32,7 @@ public class RadioRecyclerAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         // view type 1 marks a native ad row, 0 a station row
         if (items.get(position) instanceof UnifiedNativeAd) {
             return 1;
@@ -41,7 +41,7 @@ public class RadioRecyclerAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public RecyclerView.d0 b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType){
             case 1:
                 View nativeAdLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.ad_unified, parent, false);
@@ -56,8 +56,8 @@ public class RadioRecyclerAdapter extends RecyclerView.g<RecyclerView.d0> {
 
 
     @Override
-    public void b(RecyclerView.d0 holder, int position) {
-        switch ( b(position)){
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        switch ( getItemViewType(position)){
             case 1:
                 bindNativeAd((UnifiedNativeAd) items.get(position), ((NativeAdViewHolder) holder).getAdView());
                 break;
@@ -73,11 +73,11 @@ public class RadioRecyclerAdapter extends RecyclerView.g<RecyclerView.d0> {
 
                 stationViewHolder.nameView.setText(radio.getFm_name());
                 stationViewHolder.infoView.setText(group_name);
-                i<Drawable> request = com.bumptech.glide.b.d(context)
-                        .a(radio.getFm_image_url());
-                request.a(com.bumptech.glide.load.q.f.c_2.d());
-                request.a(f.b(j.a_4))
-                        .a(stationViewHolder.imageView);
+                RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context)
+                        .load(radio.getFm_image_url());
+                request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
+                request.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                        .into(stationViewHolder.imageView);
 
                 break;
         }
@@ -133,12 +133,12 @@ public class RadioRecyclerAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
 
-    public class StationViewHolder extends RecyclerView.d0 {
+    public class StationViewHolder extends RecyclerView.ViewHolder {
         private ImageView imageView;
         private TextView nameView;
         private TextView infoView;
@@ -152,7 +152,7 @@ public class RadioRecyclerAdapter extends RecyclerView.g<RecyclerView.d0> {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((MainActivity) context).Show( (DomainRadio) items.get(StationViewHolder.this.f()));
+                    ((MainActivity) context).Show( (DomainRadio) items.get(StationViewHolder.this.getAdapterPosition()));
                 }
             });
         }
