@@ -1,7 +1,11 @@
 package com.selsano.radio.radiouk;
 
+import android.database.Cursor;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.SearchView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -30,6 +34,8 @@ public class MainActivity extends FragmentActivity {
     View subPlayer;
 
     private BizzleadDbAdapter dbHelper;
+    private DomainRadio mRadio;
+    private boolean mSearching;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +67,7 @@ public class MainActivity extends FragmentActivity {
     }
 
     public void Show(DomainRadio radio) {
+        mRadio = radio;
         subPlayer.setVisibility(View.VISIBLE);
         textView.setText(radio.getFm_name());
         radioManager.playStream(radio);
@@ -72,6 +79,64 @@ public class MainActivity extends FragmentActivity {
         radioManager.playOrPause();
         trigger.setImageResource(radioManager.isPlaying()
                 ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                mSearching = true;
+                showRadios(dbHelper.getRadioSearch(query), new RadioFragment());
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                // the menu is made anew whenever a fragment is shown, and its SearchView then reports
+                // its text again: only a query cleared after a search goes back to all stations
+                if (newText.isEmpty() && mSearching) {
+                    mSearching = false;
+                    showRadios(dbHelper.getRadioDetails(), new RadioFragment());
+                }
+                return true;
+            }
+        });
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.action_favourite:
+                if (mRadio != null) {
+                    toggleFavourite(mRadio);
+                }
+                return true;
+            case R.id.action_favourites:
+                showRadios(dbHelper.getBookmarkRadioDetails(), new FavoriteFragment());
+                return true;
+            case R.id.action_all_stations:
+                showRadios(dbHelper.getRadioDetails(), new RadioFragment());
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    private void toggleFavourite(DomainRadio radio) {
+        Cursor status = dbHelper.getBookmarkStatus(radio.getFm_name());
+        boolean favourite = status.getCount() > 0 && status.getInt(
+                status.getColumnIndexOrThrow(BizzleadDbAdapter.C_COLUMN_KEY_FM_BOOKMARK)) == 1;
+        status.close();
+        if (favourite) {
+            dbHelper.updateRadioFavourite(0, radio.getFm_name());
+            dbHelper.DeleteBookmark(radio.getFm_id());
+        } else {
+            dbHelper.updateRadioFavourite(1, radio.getFm_name());
+            dbHelper.InsertBookmark(radio.getFm_id());
+        }
     }
 
     @Override

@@ -10,7 +10,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -58,6 +59,19 @@ public class MainActivityTest {
     private void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private int iconOf(int viewId) {
@@ -112,5 +126,42 @@ public class MainActivityTest {
         assertFalse(MainActivity.radioManager.isPlaying());
         notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Play", notification.actions[0].title.toString());
+    }
+
+    @Test
+    public void markedStationShowsInFavouritesAndLeavesWhenUnmarked() {
+        tap(row(2));
+        shadowOf(activity).clickMenuItem(R.id.action_favourite);
+        shadowOf(activity).clickMenuItem(R.id.action_favourites);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView favourites = activity.findViewById(R.id.recycler_view_favorite);
+        assertEquals(1, favourites.getAdapter().getItemCount());
+        assertEquals("1940s Radio GB", ((DomainRadio) MainActivity.mRecyclerViewItems.get(0)).getFm_name());
+
+        shadowOf(activity).clickMenuItem(R.id.action_favourite);
+        shadowOf(activity).clickMenuItem(R.id.action_favourites);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_view_favorite)).getAdapter().getItemCount());
+
+        shadowOf(activity).clickMenuItem(R.id.action_all_stations);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(332, list().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchListsJustTheMatchingStations() {
+        SearchView search = find(activity.getWindow().getDecorView(), SearchView.class);
+        search.setQuery("capital fm", true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(14, list().getAdapter().getItemCount());
+        for (Object radio : MainActivity.mRecyclerViewItems) {
+            assertTrue(((DomainRadio) radio).getFm_name().startsWith("Capital FM"));
+        }
+
+        search = find(activity.getWindow().getDecorView(), SearchView.class);
+        assertEquals("capital fm", search.getQuery().toString());
+        search.setQuery("", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(332, list().getAdapter().getItemCount());
     }
 }
