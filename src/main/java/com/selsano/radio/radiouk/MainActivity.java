@@ -2,6 +2,7 @@ package com.selsano.radio.radiouk;
 
 import android.database.Cursor;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,7 +22,8 @@ import com.selsano.radio.radiouk.player.RadioPlayerManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends FragmentActivity {
+public class MainActivity extends FragmentActivity
+        implements LoadJSONTaskSetup.SetupListener, LoadJSONTaskStations.StationsListener {
 
     public static RadioPlayerManager radioManager;
     public static List<Object> mRecyclerViewItems = new ArrayList<>();
@@ -36,6 +38,7 @@ public class MainActivity extends FragmentActivity {
     private BizzleadDbAdapter dbHelper;
     private DomainRadio mRadio;
     private boolean mSearching;
+    private DomainSetup mSetup;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +56,52 @@ public class MainActivity extends FragmentActivity {
         }
 
         showRadios(dbHelper.getRadioDetails(), new RadioFragment());
+
+        new LoadJSONTaskSetup(this).execute(feedUrl(R.string.setup_feed_url));
+    }
+
+    private String feedUrl(int id) {
+        return PreferenceManager.getDefaultSharedPreferences(this)
+                .getString(getResources().getResourceEntryName(id), getString(id));
+    }
+
+    @Override
+    public void onLoaded(List<DomainSetup> setup) {
+        if (setup.isEmpty()) {
+            return;
+        }
+        mSetup = setup.get(0);
+        if (mSetup.getDb_version_code() > dbHelper.GetDatabaseVersion()) {
+            new LoadJSONTaskStations(this).execute(feedUrl(R.string.stations_feed_url));
+        }
+    }
+
+    @Override
+    public void onError() {
+        // the feed can't be read: the stations stay as they are
+    }
+
+    @Override
+    public void StationsOnLoaded(List<DomainRadio> radios) {
+        for (DomainRadio radio : radios) {
+            if (dbHelper.GetFMAlreadyExists(radio.getFm_id())) {
+                dbHelper.UpdateFMARadio(radio.getGroup_name(), radio.getFm_id(), radio.getFm_name(),
+                        radio.getFm_image_url(), radio.getFm_ip(), radio.getFm_site());
+            } else {
+                dbHelper.insertRadio(radio.getGroup_name(), radio.getFm_id(), radio.getFm_name(),
+                        radio.getFm_image_url(), radio.getFm_ip(), radio.getFm_site(), 0);
+            }
+        }
+        dbHelper.deleteSetup();
+        dbHelper.insertSetup(mSetup.getDb_version_code(), mSetup.getApp_version_code(),
+                mSetup.getServer_status() == 1, mSetup.getServer_msg());
+
+        showRadios(dbHelper.getRadioDetails(), new RadioFragment());
+    }
+
+    @Override
+    public void StationsOnError() {
+        // the stations feed can't be read: the stations stay as they are
     }
 
     private void showRadios(List<DomainRadio> radios, Fragment fragment) {

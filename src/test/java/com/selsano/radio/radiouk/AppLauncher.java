@@ -1,8 +1,5 @@
 package com.selsano.radio.radiouk;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,14 +11,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Starts the app in Robolectric, its host, and prints the rows of the list that MainActivity shows. */
+import java.io.IOException;
+
+/**
+ * Starts the app in Robolectric, its host, with its feed settings pointed at the stand-in documents of stubs/feed
+ * served on loopback, and prints the rows of the list that MainActivity shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
 
     @Test
-    public void start() {
+    public void start() throws IOException {
+        FeedServer feed = new FeedServer();
+        feed.pointFeedsAt(feed.url("/setup.json"), feed.url("/stations.json"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        feed.runFeedTasks();
+        feed.stop();
 
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         RecyclerView.Adapter adapter = list.getAdapter();
