@@ -17,6 +17,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.selsano.radio.radiouk.player.RadioPlayerManager;
 
 import java.util.ArrayList;
@@ -24,6 +27,8 @@ import java.util.List;
 
 public class MainActivity extends FragmentActivity
         implements LoadJSONTaskSetup.SetupListener, LoadJSONTaskStations.StationsListener {
+
+    private static final int NUMBER_OF_ADS = 5;
 
     public static RadioPlayerManager radioManager;
     public static List<Object> mRecyclerViewItems = new ArrayList<>();
@@ -39,6 +44,8 @@ public class MainActivity extends FragmentActivity
     private DomainRadio mRadio;
     private boolean mSearching;
     private DomainSetup mSetup;
+    private AdLoader adLoader;
+    private final List<UnifiedNativeAd> mNativeAds = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +62,7 @@ public class MainActivity extends FragmentActivity
             dbHelper.insertSetup(1, 1, true, "");
         }
 
-        showRadios(dbHelper.getRadioDetails(), new RadioFragment());
+        showAllStations();
 
         new LoadJSONTaskSetup(this).execute(feedUrl(R.string.setup_feed_url));
     }
@@ -74,6 +81,23 @@ public class MainActivity extends FragmentActivity
         if (mSetup.getDb_version_code() > dbHelper.GetDatabaseVersion()) {
             new LoadJSONTaskStations(this).execute(feedUrl(R.string.stations_feed_url));
         }
+        if (mSetup.getAds_show_native() == 1) {
+            loadNativeAds();
+        }
+    }
+
+    private void loadNativeAds() {
+        adLoader = new AdLoader.Builder(this, getString(R.string.native_ad_unit_id))
+                .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
+                    @Override
+                    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+                        mNativeAds.add(ad);
+                        if (!adLoader.isLoading()) {
+                            showAllStations();
+                        }
+                    }
+                }).build();
+        adLoader.loadAds(new AdRequest.Builder().build(), NUMBER_OF_ADS);
     }
 
     @Override
@@ -96,7 +120,7 @@ public class MainActivity extends FragmentActivity
         dbHelper.insertSetup(mSetup.getDb_version_code(), mSetup.getApp_version_code(),
                 mSetup.getServer_status() == 1, mSetup.getServer_msg());
 
-        showRadios(dbHelper.getRadioDetails(), new RadioFragment());
+        showAllStations();
     }
 
     @Override
@@ -104,7 +128,21 @@ public class MainActivity extends FragmentActivity
         // the stations feed can't be read: the stations stay as they are
     }
 
-    private void showRadios(List<DomainRadio> radios, Fragment fragment) {
+    /** Shows every station, with a native ad after every ads_gaps stations while the loaded ads last. */
+    private void showAllStations() {
+        List<Object> items = new ArrayList<Object>(dbHelper.getRadioDetails());
+        int index = mSetup == null ? 0 : mSetup.getAds_gaps();
+        for (UnifiedNativeAd ad : mNativeAds) {
+            if (index > items.size()) {
+                break;
+            }
+            items.add(index, ad);
+            index += mSetup.getAds_gaps() + 1;
+        }
+        showRadios(items, new RadioFragment());
+    }
+
+    private void showRadios(List<?> radios, Fragment fragment) {
         mRecyclerViewItems = new ArrayList<Object>(radios);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, fragment)
@@ -148,7 +186,7 @@ public class MainActivity extends FragmentActivity
                 // its text again: only a query cleared after a search goes back to all stations
                 if (newText.isEmpty() && mSearching) {
                     mSearching = false;
-                    showRadios(dbHelper.getRadioDetails(), new RadioFragment());
+                    showAllStations();
                 }
                 return true;
             }
@@ -168,7 +206,7 @@ public class MainActivity extends FragmentActivity
                 showRadios(dbHelper.getBookmarkRadioDetails(), new FavoriteFragment());
                 return true;
             case R.id.action_all_stations:
-                showRadios(dbHelper.getRadioDetails(), new RadioFragment());
+                showAllStations();
                 return true;
         }
         return super.onOptionsItemSelected(item);

@@ -39,7 +39,12 @@ public class FeedRefreshTest {
         feed.pointFeedsAt(setupUrl, feed.url("/stations.json"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         feed.runFeedTasks();
-        return ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
+        RecyclerView.Adapter<?> list = ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter();
+        int stations = 0;
+        for (int position = 0; position < list.getItemCount(); position++) {
+            stations += list.getItemViewType(position) == 0 ? 1 : 0;
+        }
+        return stations;
     }
 
     @Test
