@@ -6,8 +6,8 @@ import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.SearchView;
 import android.widget.ImageButton;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -224,11 +224,5 @@ public class MainActivity extends FragmentActivity
             dbHelper.updateRadioFavourite(1, radio.getFm_name());
             dbHelper.InsertBookmark(radio.getFm_id());
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        dbHelper.close();
-        super.onDestroy();
     }
 }
