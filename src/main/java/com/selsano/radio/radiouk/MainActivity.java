@@ -146,7 +146,7 @@ public class MainActivity extends FragmentActivity
         mRecyclerViewItems = new ArrayList<Object>(radios);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, fragment)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     public List<Object> getRecyclerViewItems() {

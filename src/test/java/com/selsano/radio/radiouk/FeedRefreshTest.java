@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.List;
@@ -81,5 +82,16 @@ public class FeedRefreshTest {
         assertEquals(332, startAndCountShownStations(unreachable));
         assertEquals(1, db.GetDatabaseVersion());
         assertEquals("BBC Radio 2", db.getRadioDetails().get(0).getFm_name());
+    }
+
+    @Test
+    public void feedArrivingAfterTheUserLeftStillRefreshesTheStations() {
+        feed.pointFeedsAt(feed.url("/setup.json"), feed.url("/stations.json"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
+        feed.runFeedTasks();
+
+        assertEquals(2, db.GetDatabaseVersion());
+        MainActivity activity = controller.restart().resume().get();
+        assertEquals(333 + 5, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 }
