@@ -114,6 +114,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void pauseTappedWhileTheStreamPreparesHoldsItAndPlayStartsItOnceReady() {
+        row(0).performClick();
+        tap(activity.findViewById(R.id.playTrigger));
+        assertFalse(MainActivity.radioManager.isPlaying());
+        assertEquals(android.R.drawable.ic_media_play, iconOf(R.id.playTrigger));
+
+        tap(activity.findViewById(R.id.playTrigger));
+        assertTrue(MainActivity.radioManager.isPlaying());
+        assertEquals(android.R.drawable.ic_media_pause, iconOf(R.id.playTrigger));
+    }
+
+    @Test
     public void notificationCarriesMediaStyleAndItsActionTogglesPlayback() throws Exception {
         tap(row(0));
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -29,6 +29,8 @@ public class RadioPlayerManager {
     private final Context context;
     private MediaPlayer mediaPlayer;
     private String stationName;
+    private boolean prepared;
+    private boolean playWhenPrepared;
 
     private RadioPlayerManager(Context context) {
         this.context = context.getApplicationContext();
@@ -53,10 +55,15 @@ public class RadioPlayerManager {
             mediaPlayer.release();
         }
         mediaPlayer = new MediaPlayer();
+        prepared = false;
+        playWhenPrepared = true;
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer player) {
-                player.start();
+                prepared = true;
+                if (playWhenPrepared) {
+                    player.start();
+                }
                 showNotification();
             }
         });
@@ -72,7 +79,9 @@ public class RadioPlayerManager {
         if (mediaPlayer == null) {
             return;
         }
-        if (mediaPlayer.isPlaying()) {
+        if (!prepared) {
+            playWhenPrepared = !playWhenPrepared;
+        } else if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
         } else {
             mediaPlayer.start();
@@ -81,7 +90,7 @@ public class RadioPlayerManager {
     }
 
     public boolean isPlaying() {
-        return mediaPlayer != null && mediaPlayer.isPlaying();
+        return mediaPlayer != null && (prepared ? mediaPlayer.isPlaying() : playWhenPrepared);
     }
 
     private void showNotification() {
