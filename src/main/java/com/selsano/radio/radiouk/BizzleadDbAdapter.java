@@ -923,11 +923,11 @@ public class BizzleadDbAdapter
         return radioList;
     }
 
-    public Cursor getBookmarkStatus(String strFMName)
+    public Cursor getBookmarkStatus(int nFMId)
     {
         Cursor c = mDb.query(true, RADIO_SQLITE_TABLE, new String[] 
 				{C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_BOOKMARK },
-				C_COLUMN_KEY_FM_NAME + "=?", new String[] { String.valueOf(strFMName) },
+				C_COLUMN_KEY_FM_ID + "=" + nFMId, null,
                 null, null, null, null);
 
         if (c != null) 
@@ -1089,13 +1089,13 @@ public class BizzleadDbAdapter
         return this;
     }
 
-    public boolean updateRadioFavourite(int nFavouriteRadio, String strFMName) 
+    public boolean updateRadioFavourite(int nFavouriteRadio, int nFMId) 
     {
         ContentValues args = new ContentValues();
         
         args.put(C_COLUMN_KEY_FM_BOOKMARK, nFavouriteRadio);
 
-        return mDb.update(RADIO_SQLITE_TABLE, args, C_COLUMN_KEY_FM_NAME + 
-        													" =?", new String[] { strFMName }) > 0;
+        return mDb.update(RADIO_SQLITE_TABLE, args, C_COLUMN_KEY_FM_ID + 
+        													"=" + nFMId, null) > 0;
     }
 }

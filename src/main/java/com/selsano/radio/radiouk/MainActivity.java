@@ -213,15 +213,15 @@ public class MainActivity extends FragmentActivity
     }
 
     private void toggleFavourite(DomainRadio radio) {
-        Cursor status = dbHelper.getBookmarkStatus(radio.getFm_name());
+        Cursor status = dbHelper.getBookmarkStatus(radio.getFm_id());
         boolean favourite = status.getCount() > 0 && status.getInt(
                 status.getColumnIndexOrThrow(BizzleadDbAdapter.C_COLUMN_KEY_FM_BOOKMARK)) == 1;
         status.close();
         if (favourite) {
-            dbHelper.updateRadioFavourite(0, radio.getFm_name());
+            dbHelper.updateRadioFavourite(0, radio.getFm_id());
             dbHelper.DeleteBookmark(radio.getFm_id());
         } else {
-            dbHelper.updateRadioFavourite(1, radio.getFm_name());
+            dbHelper.updateRadioFavourite(1, radio.getFm_id());
             dbHelper.InsertBookmark(radio.getFm_id());
         }
     }

@@ -62,15 +62,15 @@ public class BizzleadDbAdapterTest {
     @Test
     public void favouriteIsListedFirstAndLeavesWhenCleared() {
         assertTrue(db.getBookmarkRadioDetails().isEmpty());
-        assertTrue(db.updateRadioFavourite(1, "BBC Radio 2"));
+        assertTrue(db.updateRadioFavourite(1, 3003));
 
         assertEquals(List.of("BBC Radio 2"), names(db.getBookmarkRadioDetails()));
         assertEquals("BBC Radio 2", db.getRadioDetails().get(0).getFm_name());
-        Cursor status = db.getBookmarkStatus("BBC Radio 2");
+        Cursor status = db.getBookmarkStatus(3003);
         assertEquals(1, status.getInt(status.getColumnIndexOrThrow(BizzleadDbAdapter.C_COLUMN_KEY_FM_BOOKMARK)));
         status.close();
 
-        db.updateRadioFavourite(0, "BBC Radio 2");
+        db.updateRadioFavourite(0, 3003);
         assertTrue(db.getBookmarkRadioDetails().isEmpty());
     }
 
@@ -84,7 +84,7 @@ public class BizzleadDbAdapterTest {
 
     @Test
     public void existingStationIsUpdatedAndKeepsItsFavourite() {
-        db.updateRadioFavourite(1, "BBC Radio 2");
+        db.updateRadioFavourite(1, 3003);
         assertTrue(db.GetFMAlreadyExists(3003));
         assertFalse(db.GetFMAlreadyExists(1));
 

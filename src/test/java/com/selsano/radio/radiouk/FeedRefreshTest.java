@@ -27,7 +27,7 @@ public class FeedRefreshTest {
         db = new BizzleadDbAdapter(RuntimeEnvironment.getApplication()).open();
         db.InsertRecords();
         db.insertSetup(1, 1, true, "");
-        db.updateRadioFavourite(1, "BBC Radio 2");
+        db.updateRadioFavourite(1, 3003);
     }
 
     @After
