@@ -34,16 +34,18 @@ public class LoadJSONTaskStations extends AsyncTask<String, Void, Response> {
         connection.setDoInput(true);
         connection.connect();
         // read the response
-        BufferedReader reader = new BufferedReader(
-                new InputStreamReader(connection.getInputStream()));
-        StringBuilder result = new StringBuilder();
-        String line;
-        while ((line = reader.readLine()) != null) {
-            result.append(line);
-        }
-        reader.close();
+        try (BufferedReader reader = new BufferedReader(
+                new InputStreamReader(connection.getInputStream()))) {
+            StringBuilder result = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                result.append(line);
+            }
 
-        return result.toString();
+            return result.toString();
+        } finally {
+            connection.disconnect();
+        }
     }
 
     @Override
