@@ -158,7 +158,8 @@ public class MainActivity extends FragmentActivity
         subPlayer.setVisibility(View.VISIBLE);
         textView.setText(radio.getFm_name());
         radioManager.playStream(radio);
-        trigger.setImageResource(android.R.drawable.ic_media_pause);
+        trigger.setImageResource(radioManager.isPlaying()
+                ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
     }
 
     @OnClick(R.id.playTrigger)
