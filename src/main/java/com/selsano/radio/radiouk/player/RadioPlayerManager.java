@@ -13,7 +13,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import androidx.core.app.NotificationCompat;
-import androidx.media.k.a;
+import androidx.media.app.MediaStyle;
 
 import com.selsano.radio.radiouk.DomainRadio;
 import com.selsano.radio.radiouk.R;
@@ -112,7 +112,7 @@ public class RadioPlayerManager {
                 .setContentTitle(stationName)
                 .addAction(playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play,
                         context.getString(playing ? R.string.pause : R.string.play), playPause)
-                .setStyle(new a().a(0))
+                .setStyle(new MediaStyle().setShowActionsInCompactView(0))
                 .build();
         manager.notify(NOTIFICATION_ID, notification);
     }

@@ -1,4 +1,4 @@
-package androidx.media.k;
+package androidx.media.app;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -12,13 +12,13 @@ import androidx.core.app.NotificationBuilderWithBuilderAccessor;
 import androidx.core.app.NotificationCompat;
 import androidx.media.R;
 
-public class a extends NotificationCompat.Style {
-    PendingIntent h_3;
-    MediaSessionCompat.Token f;
-    boolean g_2;
-    int[] e = null;
+public class MediaStyle extends NotificationCompat.Style {
+    PendingIntent mCancelButtonIntent;
+    MediaSessionCompat.Token mToken;
+    boolean mShowCancelButton;
+    int[] mActionsToShowInCompact = null;
 
-    private RemoteViews a(NotificationCompat.Action action) {
+    private RemoteViews generateMediaActionButton(NotificationCompat.Action action) {
 
         final boolean tombstone = (action.getActionIntent() == null);
         RemoteViews button = new RemoteViews(
@@ -30,7 +30,7 @@ public class a extends NotificationCompat.Style {
             button.setOnClickPendingIntent(
                     R.id.action0, action.getActionIntent());
         }
-        if (Build.VERSION.SDK_INT >= 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             button.setContentDescription(R.id.action0, action.getTitle());
         }
         return button;
@@ -40,70 +40,70 @@ public class a extends NotificationCompat.Style {
      * Gets the layout resource that should be used to build the expanded version of the
      * notification.
      */
-    int a(int actionCount) {
+    int getBigContentViewLayoutResource(int actionCount) {
         return actionCount <= 3
                 ? R.layout.notification_template_big_media_narrow :
                 R.layout.notification_template_big_media;
     }
 
-    Notification.MediaStyle a(Notification.MediaStyle style) {
-        if (e != null) {
-            style.setShowActionsInCompactView(e);
+    Notification.MediaStyle fillInMediaStyle(Notification.MediaStyle style) {
+        if (mActionsToShowInCompact != null) {
+            style.setShowActionsInCompactView(mActionsToShowInCompact);
         }
-        if (f != null) {
-            style.setMediaSession((MediaSession.Token) f.getToken());
+        if (mToken != null) {
+            style.setMediaSession((MediaSession.Token) mToken.getToken());
         }
         return style;
     }
 
-    RemoteViews a() {
+    RemoteViews generateBigContentView() {
         int totalActionsCount = mBuilder.mActions.size();
         int actionCount = Math.min(totalActionsCount, 5);
 
         // Replace the actions in expanded layout.
         RemoteViews expanded = applyStandardTemplate(
-                false, a(actionCount), false);
+                false, getBigContentViewLayoutResource(actionCount), false);
 
         expanded.removeAllViews(R.id.media_actions);
         if (actionCount > 0) {
             for (int i = 0; i < actionCount; i++) {
-                final RemoteViews button = a(mBuilder.mActions.get(i));
+                final RemoteViews button = generateMediaActionButton(mBuilder.mActions.get(i));
                 expanded.addView(R.id.media_actions, button);
             }
         }
-        if (g_2) {
+        if (mShowCancelButton) {
             expanded.setViewVisibility(R.id.cancel_action, View.VISIBLE);
             expanded.setInt(R.id.cancel_action,
                     "setAlpha", mBuilder.mContext.getResources().getInteger(R.integer.cancel_button_image_alpha));
-            expanded.setOnClickPendingIntent(R.id.cancel_action, h_3);
+            expanded.setOnClickPendingIntent(R.id.cancel_action, mCancelButtonIntent);
         } else {
             expanded.setViewVisibility(R.id.cancel_action, View.GONE);
         }
         return expanded;
     }
 
-    public a a(PendingIntent cancelIntent) {
-        this.h_3 = cancelIntent;
+    public MediaStyle setCancelButtonIntent(PendingIntent cancelIntent) {
+        mCancelButtonIntent = cancelIntent;
         return this;
     }
 
     /**
      * Add a {@link MediaSessionCompat.Token} to this Style.
      */
-    public a a(MediaSessionCompat.Token token) {
-        f = token;
+    public MediaStyle setMediaSession(MediaSessionCompat.Token token) {
+        mToken = token;
         return this;
     }
 
-    public a a(boolean show) {
+    public MediaStyle setShowCancelButton(boolean show) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-            g_2 = show;
+            mShowCancelButton = show;
         }
         return this;
     }
 
-    public a a(int... actions) {
-        e = actions;
+    public MediaStyle setShowActionsInCompactView(int... actions) {
+        mActionsToShowInCompact = actions;
         return this;
     }
 
@@ -111,24 +111,23 @@ public class a extends NotificationCompat.Style {
     public void apply(NotificationBuilderWithBuilderAccessor builder) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             final Notification.MediaStyle style = new Notification.MediaStyle();
-            builder.getBuilder().setStyle(a(style));
-        } else if (g_2) {
+            builder.getBuilder().setStyle(fillInMediaStyle(style));
+        } else if (mShowCancelButton) {
             builder.getBuilder().setOngoing(true);
         }
     }
 
-    int c() {
+    int getContentViewLayoutResource() {
         return R.layout.notification_template_media;
     }
 
-    RemoteViews b() {
-        RemoteViews view = applyStandardTemplate(false, c(), true);
+    RemoteViews generateContentView() {
+        RemoteViews view = applyStandardTemplate(false, getContentViewLayoutResource(), true);
 
         final int numActions = mBuilder.mActions.size();
-        final int[] actionsToShowInCompact = this.e;
-        final int numActionsInCompact = e == null
+        final int numActionsInCompact = mActionsToShowInCompact == null
                 ? 0
-                : Math.min(e.length,
+                : Math.min(mActionsToShowInCompact.length,
                 3);
         view.removeAllViews(R.id.media_actions);
         if (numActionsInCompact > 0) {
@@ -139,17 +138,17 @@ public class a extends NotificationCompat.Style {
                             i, numActions - 1));
                 }
 
-                final RemoteViews button = a(
+                final RemoteViews button = generateMediaActionButton(
                         mBuilder.mActions
-                                .get(actionsToShowInCompact[i]));
+                                .get(mActionsToShowInCompact[i]));
                 view.addView(R.id.media_actions, button);
             }
         }
 
-        if (g_2) {
+        if (mShowCancelButton) {
             view.setViewVisibility(R.id.end_padder, View.GONE);
             view.setViewVisibility(R.id.cancel_action, View.VISIBLE);
-            view.setOnClickPendingIntent(R.id.cancel_action, h_3);
+            view.setOnClickPendingIntent(R.id.cancel_action, mCancelButtonIntent);
             view.setInt(
                     R.id.cancel_action, "setAlpha",
                     mBuilder.mContext.getResources().getInteger(R.integer.cancel_button_image_alpha));
@@ -166,7 +165,7 @@ public class a extends NotificationCompat.Style {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return null;
         }
-        return a();
+        return generateBigContentView();
     }
 
     @Override
@@ -174,6 +173,6 @@ public class a extends NotificationCompat.Style {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return null;
         }
-        return b();
+        return generateContentView();
     }
 }
