@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 public class CustomAdapterForRadioHolder$ViewHolder_ViewBinding implements Unbinder {
     public CustomAdapterForRadioHolder$ViewHolder_ViewBinding(CustomAdapterForRadioHolder.ViewHolder target, View source) {
-        target.text = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtCategoryName, "field 'text'", TextView.class);
+        target.text = Utils.findRequiredViewAsType(source, R.id.txtCategoryName, "field 'text'", TextView.class);
     }
 
     

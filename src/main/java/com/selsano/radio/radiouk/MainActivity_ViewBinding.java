@@ -5,6 +5,8 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MainActivity_ViewBinding implements Unbinder {
     private MainActivity activity;
@@ -14,17 +16,17 @@ public class MainActivity_ViewBinding implements Unbinder {
     public MainActivity_ViewBinding(final MainActivity target, View source) {
         activity = target;
 
-        View triggerSource = butterknife.internal.Utils.findRequiredView(source, R.id.playTrigger, "field 'trigger' and method 'onClicked'");
-        target.trigger = butterknife.internal.Utils.castView(triggerSource, R.id.playTrigger, "field 'trigger'", ImageButton.class);
+        View triggerSource = Utils.findRequiredView(source, R.id.playTrigger, "field 'trigger' and method 'onClicked'");
+        target.trigger = Utils.castView(triggerSource, R.id.playTrigger, "field 'trigger'", ImageButton.class);
         triggerView = triggerSource;
-        triggerView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
+        triggerView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClicked();
             }
         });
-        target.textView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.name, "field 'textView'", TextView.class);
-        target.subPlayer = butterknife.internal.Utils.findRequiredView(source, R.id.sub_player, "field 'subPlayer'");
+        target.textView = Utils.findRequiredViewAsType(source, R.id.name, "field 'textView'", TextView.class);
+        target.subPlayer = Utils.findRequiredView(source, R.id.sub_player, "field 'subPlayer'");
     }
 
     
