@@ -1,7 +1,6 @@
 package com.selsano.radio.radiouk;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +11,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.selsano.radio.radiouk.player.RadioPlayerManager;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
@@ -62,10 +62,10 @@ public class CustomAdapterForRadioHolder extends BaseAdapter {
         txtTitle.setText(radios.get(position).getFm_name());
         textView.setText(radios.get(position).getFm_site());
         // loading the station image using Glide library
-        RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context)
-                .load(radios.get(position).getFm_image_url());
-        request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
-        request.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+        Glide.with(context)
+                .load(radios.get(position).getFm_image_url())
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
                 .into(imageView);
 
         return rowView;

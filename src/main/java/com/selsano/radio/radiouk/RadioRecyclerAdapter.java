@@ -1,7 +1,6 @@
 package com.selsano.radio.radiouk;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -73,10 +73,10 @@ public class RadioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 stationViewHolder.nameView.setText(radio.getFm_name());
                 stationViewHolder.infoView.setText(group_name);
-                RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context)
-                        .load(radio.getFm_image_url());
-                request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
-                request.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                Glide.with(context)
+                        .load(radio.getFm_image_url())
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
                         .into(stationViewHolder.imageView);
 
                 break;
