@@ -152,7 +152,7 @@ public class RadioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((MainActivity) context).Show( (DomainRadio) items.get(StationViewHolder.this.getAdapterPosition()));
+                    ((MainActivity) context).Show( (DomainRadio) items.get(getAdapterPosition()));
                 }
             });
         }
